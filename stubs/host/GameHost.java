@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod and some species, breaks blocks.
+// Stand-in for the game.
 package host;
 
 import java.util.ArrayList;
@@ -28,11 +28,11 @@ public class GameHost {
                 new Species("mew", Set.of("mythical"))));
     }
 
-    public static List<PokemonEntity> breakBlocks(boolean clientSide, List<String> names) {
+    public static List<PokemonEntity> breakBlocks(boolean clientSide, boolean moving, List<String> names) {
         Level level = new Level(clientSide, new ArrayList<>());
         for (int i = 0; i < names.size(); i++) {
             (names.get(i).equals("master_block") ? ModBlocks.MASTER_BLOCK : ModBlocks.COBBLE_BLOCK).get()
-                    .onRemove(null, level, new BlockPos(i, 64, 0), null, false);
+                    .onRemove(null, level, new BlockPos(i, 64, 0), null, moving);
         }
         return level.entities().stream().map(PokemonEntity.class::cast).toList();
     }
@@ -41,7 +41,7 @@ public class GameHost {
         start();
         System.out.println(ModCreativeModeTabs.COBBLE_BLOCKS.get().title.key() + ": "
                 + ModCreativeModeTabs.COBBLE_BLOCKS.get().items.size() + " items");
-        for (PokemonEntity entity : breakBlocks(false, List.of(args))) {
+        for (PokemonEntity entity : breakBlocks(false, false, List.of(args))) {
             System.out.printf("%s, level %d, at %s %s %s%n", entity.pokemon.species == null ? "default species"
                     : entity.pokemon.species.getName(), entity.pokemon.level, entity.x, entity.y, entity.z);
         }

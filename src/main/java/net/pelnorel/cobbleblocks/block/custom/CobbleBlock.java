@@ -40,7 +40,7 @@ public class CobbleBlock extends Block {
     public void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
         super.onRemove(state, world, pos, newState, isMoving);
 
-        if (!world.isClientSide()) {
+        if (!world.isClientSide() && !isMoving) {
             // Select which category of Pokémon to spawn based on rarity
             int randomValue = RANDOM.nextInt(TOTAL_WEIGHT);
             int cumulativeWeight = 0;

@@ -32,7 +32,7 @@ public class MasterBlock extends Block {
     public void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
         super.onRemove(state, world, pos, newState, isMoving);
 
-        if (!world.isClientSide()) {
+        if (!world.isClientSide() && !isMoving) {
             // Get all Pokémon species and filter for legendary and mythical ones
             Collection<Species> allSpecies = PokemonSpecies.INSTANCE.getSpecies();
             List<Species> legendaryAndMythical = allSpecies.stream()
